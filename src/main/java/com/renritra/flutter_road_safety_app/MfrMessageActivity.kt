@@ -42,7 +42,7 @@ class MfrMessageActivity : Activity() {
 
         private fun showBody(activity: MfrMessageActivity, body: String) {
             val tv = activity.findViewById<TextView>(R.id.mfr_message_body)
-            tv.text = body
+            tv?.text = body
         }
     }
 }
